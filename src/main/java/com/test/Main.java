@@ -1,0 +1,70 @@
+package com.test;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.PluginDescriptionFile;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+
+	
+
+	PluginDescriptionFile pdffile = this .getDescription();
+	public String name = "" + ChatColor.AQUA + "[" + ChatColor.RED + ChatColor.ITALIC + pdffile.getName() + ChatColor.AQUA + "]";
+	public String version = pdffile.getVersion();
+	
+	@Override
+	public void onEnable() 
+	{
+		Bukkit.getConsoleSender().sendMessage(name + ChatColor.GOLD + " Actived." );
+		registrarComandos();
+	}
+
+	
+	@Override
+	public void onDisable() {
+		
+		Bukkit.getConsoleSender().sendMessage(name + ChatColor.GOLD + "Desactived." );
+
+	}
+
+	
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
+    {
+    	
+		
+    	Player p = (Player)sender;
+    	
+    	
+    	if (cmd.getName().equalsIgnoreCase("cc"))
+    	{
+    		
+    		// push the visible chat history out of view
+    		for(Integer s = 0; s <= 100; s= s + 1)
+    		{
+    			Bukkit.broadcastMessage("");
+    			
+    		}
+    		if(p.hasPermission("cc.use"))
+    		{
+    			
+    		}
+    			
+    			
+    	
+    		Bukkit.broadcastMessage(ChatColor.RED + "" + ChatColor.BOLD  + "Chat cleared! " );
+    		p.sendMessage(ChatColor.AQUA + "Has Borrado el chat");
+    		return false;
+               
+    	}
+    	return true;
+    }
+    
+    public void registrarComandos()
+    {
+    	getCommand("cc");
+    }
+}
