@@ -57,7 +57,7 @@ public class Main extends JavaPlugin {
     	
     		Bukkit.broadcastMessage(ChatColor.RED + "" + ChatColor.BOLD  + "Chat cleared! " );
     		p.sendMessage(ChatColor.AQUA + "Has Borrado el chat");
-    		return false;
+    		return true;
                
     	}
     	return true;

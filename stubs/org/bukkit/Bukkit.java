@@ -1,0 +1,27 @@
+// Stand-in for the Minecraft server.
+package org.bukkit;
+
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Bukkit {
+	static Player player = System.out::println;
+
+	public static CommandSender getConsoleSender() {
+		return System.err::println;
+	}
+
+	public static void broadcastMessage(String message) {
+		player.sendMessage(message);
+	}
+
+	public static void main(String[] args) throws Exception {
+		JavaPlugin.description.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName(JavaPlugin.description.getProperty("main")).getDeclaredConstructor().newInstance();
+		plugin.onEnable();
+		for (String arg : args)
+			plugin.onCommand(player, plugin.getCommand(arg), arg, new String[0]);
+		plugin.onDisable();
+	}
+}
