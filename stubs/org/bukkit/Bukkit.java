@@ -18,9 +18,9 @@ public class Bukkit {
 
 	public static void main(String[] args) throws Exception {
 		JavaPlugin.description.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
-		JavaPlugin plugin = (JavaPlugin) Class.forName(JavaPlugin.description.getProperty("main")).getDeclaredConstructor().newInstance();
+		var plugin = (JavaPlugin) Class.forName(JavaPlugin.description.getProperty("main")).getConstructor().newInstance();
 		plugin.onEnable();
-		for (String arg : args)
+		for (var arg : args)
 			plugin.onCommand(player, plugin.getCommand(arg), arg, new String[0]);
 		plugin.onDisable();
 	}

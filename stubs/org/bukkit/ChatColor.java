@@ -4,7 +4,6 @@ package org.bukkit;
 public enum ChatColor {
 	AQUA, RED, GOLD, BOLD, ITALIC;
 
-	@Override
 	public String toString() {
 		return "\u00a7" + "bc6lo".charAt(ordinal());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: plugin.yml read as key: value lines.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin;
 
 public class PluginDescriptionFile extends java.util.Properties {

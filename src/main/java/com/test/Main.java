@@ -36,20 +36,20 @@ public class Main extends JavaPlugin {
     {
     	
 		
-    	Player p = (Player)sender;
+    	CommandSender p = sender;
     	
     	
     	if (cmd.getName().equalsIgnoreCase("cc"))
     	{
     		
+    		if(!p.hasPermission("cc.use"))
+    		{
+    			return true;
+    		}
     		// push the visible chat history out of view
     		for(Integer s = 0; s <= 100; s= s + 1)
     		{
     			Bukkit.broadcastMessage("");
-    			
-    		}
-    		if(p.hasPermission("cc.use"))
-    		{
     			
     		}
     			
