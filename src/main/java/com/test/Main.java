@@ -36,13 +36,12 @@ public class Main extends JavaPlugin {
     {
     	
 		
-    	CommandSender p = sender;
     	
     	
     	if (cmd.getName().equalsIgnoreCase("cc"))
     	{
     		
-    		if(!p.hasPermission("cc.use"))
+    		if(!sender.hasPermission("cc.use"))
     		{
     			return true;
     		}
@@ -56,7 +55,7 @@ public class Main extends JavaPlugin {
     			
     	
     		Bukkit.broadcastMessage(ChatColor.RED + "" + ChatColor.BOLD  + "Chat cleared! " );
-    		p.sendMessage(ChatColor.AQUA + "Has Borrado el chat");
+    		sender.sendMessage(ChatColor.AQUA + "Has Borrado el chat");
     		return true;
                
     	}
