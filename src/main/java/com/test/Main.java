@@ -46,7 +46,7 @@ public class Main extends JavaPlugin {
     			return true;
     		}
     		// push the visible chat history out of view
-    		for(Integer s = 0; s <= 100; s= s + 1)
+    		for(int i = 0; i <= 100; i++)
     		{
     			Bukkit.broadcastMessage("");
     			
