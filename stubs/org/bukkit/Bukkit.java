@@ -2,11 +2,10 @@
 package org.bukkit;
 
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
-	static Player player = System.out::println;
+	static CommandSender player = System.out::println;
 
 	public static CommandSender getConsoleSender() {
 		return System.err::println;
